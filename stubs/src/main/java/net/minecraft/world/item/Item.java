@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public Item(Properties properties) {
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public String getDescriptionId() {
+        return "item." + Registries.getKey(Registries.ITEM, this).replace(':', '.');
+    }
+
+    public static class Properties {
+    }
+}
