@@ -16,7 +16,6 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         public float destroyTime;
-        public float explosionResistance;
         public SoundType soundType = SoundType.STONE;
         public boolean canOcclude = true;
 
@@ -31,7 +30,6 @@ public abstract class BlockBehaviour {
 
         public Properties strength(float strength) {
             destroyTime = strength;
-            explosionResistance = strength;
             return this;
         }
 
