@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Dist.CLIENT keeps this class, and its renderer imports, from loading on a dedicated server.
  */
-@EventBusSubscriber(modid = BralaZaMod.MODID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = BralaZaMod.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientModEvents {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class on the mod bus on the
-// sides it names.
+// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class on the bus it names,
+// the game bus by default, on the sides it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -14,4 +14,11 @@ public @interface EventBusSubscriber {
     String modid();
 
     Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+    Bus bus() default Bus.GAME;
+
+    enum Bus {
+        GAME,
+        MOD
+    }
 }

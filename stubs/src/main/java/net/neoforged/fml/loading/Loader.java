@@ -61,6 +61,11 @@ public final class Loader {
         }
 
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+        IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+            if (IModBusEvent.class.isAssignableFrom(type)) {
+                throw new IllegalArgumentException(type.getName() + " is fired on the mod bus, not the game bus");
+            }
+        }).build();
         Class<?> modClass = classes.stream()
                 .filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
                 .findFirst()
@@ -69,7 +74,7 @@ public final class Loader {
         for (Class<?> type : classes) {
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(side)) {
-                modBus.register(type);
+                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
             }
         }
 
