@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -28,10 +27,10 @@ public class ModCreativeTabs {
             CREATIVE_MODE_TABS.register("colorful_pebbles_tab", () ->
                     CreativeModeTab.builder()
                             .title(Component.translatable("itemGroup.bralaza"))
-                            .icon(() -> new ItemStack((ItemLike) ModItems.PEBBLE.get()))
+                            .icon(() -> new ItemStack(ModItems.PEBBLE.get()))
                             .displayItems((parameters, output) -> {
                                 // Add the items to the tab
-                                output.accept((ItemLike) ModItems.PEBBLE.get());
+                                output.accept(ModItems.PEBBLE.get());
                             })
                             .build());
 

@@ -2,7 +2,6 @@ package net.bralaza.item;
 
 import net.bralaza.block.ModBlocks;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -19,7 +18,7 @@ public class ModItems {
     // Item Registration
     // ---------------------
     public static final DeferredItem<Item> PEBBLE = ITEMS.register("pebble", () -> new PebbleItem(
-            (Block) ModBlocks.PEBBLE.get(),
+            ModBlocks.PEBBLE.get(),
             new Item.Properties() // standard properties
     ));
 
